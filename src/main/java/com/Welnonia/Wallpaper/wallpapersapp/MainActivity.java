@@ -45,9 +45,8 @@ public class MainActivity extends AppCompatActivity
     public CustomAdapter adapter;
     ProgressDialog dialog;
     /**
-     * Snapshot of the active network, taken once in onCreate. Nothing in this class updates it
-     * later, so any read of it reports the state at creation time. It is null when there was no
-     * default network then.
+     * Snapshot of the active network, taken in onCreate and taken again by the reload action. It is
+     * null when there was no default network at that moment.
      */
     NetworkInfo info;
 
@@ -524,9 +523,9 @@ public class MainActivity extends AppCompatActivity
         if(id == R.id.action_search){
             finish();
             startActivity(getIntent());
-            // This code still runs on the finishing instance. info here is the value this instance
-            // captured in its own onCreate, not a fresh check, so the toast reflects connectivity
-            // from when this screen was created.
+            // This code still runs on the finishing instance. info is read afresh here, so the
+            // toast reflects connectivity at the moment of the tap.
+            info=((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info!=null){
                 getdata();
                   }
