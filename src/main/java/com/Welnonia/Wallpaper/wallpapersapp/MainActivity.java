@@ -58,12 +58,12 @@ public class MainActivity extends AppCompatActivity
 
         // The banner request is sent right away. It loads in the background and does not hold up
         // the rest of onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This local, not the field of the same name, is the toolbar given to setSupportActionBar
         // and to the drawer toggle below.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Clearing the fullscreen flag keeps the status bar visible, so the toolbar and drawer are
         // laid out below it.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity
         }
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
         // False lets the RecyclerView re-measure itself when the adapter contents change, instead
         // of assuming a constant size.
         recyclerView.setHasFixedSize(false);
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity
 
         // The toggle ties the drawer to the toolbar's navigation icon and takes over the home
         // button enabled above.
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Must run after the listener is added, so the icon matches the drawer's current open or
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity
 
 
         // Drawer item taps are sent to onNavigationItemSelected in this class.
-        NavigationView navigationView=(NavigationView)findViewById(R.id.nav_view);
+        NavigationView navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -479,7 +479,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

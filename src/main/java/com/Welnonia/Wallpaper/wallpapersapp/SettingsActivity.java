@@ -21,9 +21,9 @@ public class SettingsActivity extends AppCompatActivity {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        ListView listView = (ListView) findViewById(R.id.colors);
+        ListView listView = findViewById(R.id.colors);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.color_names)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
