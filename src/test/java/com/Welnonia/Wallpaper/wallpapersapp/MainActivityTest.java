@@ -60,7 +60,7 @@ public class MainActivityTest {
     public void startShowsLoadingAndAThreeColumnGridOfAllWallpapersInOrder() {
         MainActivity activity = start();
         assertEquals("Loading..", ShadowToast.getTextOfLatestToast());
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertSame(activity.adapter, grid.getAdapter());
         assertEquals(319, activity.adapter.getItemCount());
@@ -87,8 +87,8 @@ public class MainActivityTest {
     @Test
     public void toolbarIconOpensTheDrawerAndBackClosesItThenLeaves() {
         MainActivity activity = start();
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         ArrayList<View> icon = new ArrayList<>();
         toolbar.findViewsWithText(icon, toolbar.getNavigationContentDescription(),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -108,8 +108,8 @@ public class MainActivityTest {
     @Test
     public void wallpapersAndFavoritesRebuildTheGridOverTheSameList() {
         MainActivity activity = start();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerview);
-        NavigationView navigationView = (NavigationView) activity.findViewById(R.id.nav_view);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
+        NavigationView navigationView = activity.findViewById(R.id.nav_view);
         for (int item : new int[] {R.id.wallpaper, R.id.favorites}) {
             CustomAdapter before = activity.adapter;
             navigationView.getMenu().performIdentifierAction(item, 0);

@@ -33,7 +33,7 @@ public class SettingsActivityTest {
 
         SettingsActivity settings =
                 Robolectric.buildActivity(SettingsActivity.class, toSettings).setup().get();
-        ListView colors = (ListView) settings.findViewById(R.id.colors);
+        ListView colors = settings.findViewById(R.id.colors);
         assertEquals(20, colors.getCount());
         assertEquals("Violet", colors.getItemAtPosition(16));
         shadowOf(colors).performItemClick(16);
